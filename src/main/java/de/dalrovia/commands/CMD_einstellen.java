@@ -1,0 +1,26 @@
+package de.dalrovia.commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CMD_einstellen implements CommandExecutor{
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		// Only the command name is checked, so this executor also works if it is registered under
+		// other names.
+		if(cmd.getName().equalsIgnoreCase("einstellen")){
+			Player p =(Player) sender;
+			p.sendMessage("§m----------------------------------------------------------");
+			p.sendMessage("§8» §a2. §7Entferne das Plugin und führe diese Schritte aus!");
+			p.sendMessage("§8» §a1. §7Platziere Stein Druck Platten!");
+			p.sendMessage("§8» §a2. §7Unten drunter muss ein redstoneblock sein!");
+			p.sendMessage("§m----------------------------------------------------------");
+		}
+		// Returning false makes Bukkit also send the usage text from plugin.yml after these lines.
+		return false;
+	}
+	
+}
