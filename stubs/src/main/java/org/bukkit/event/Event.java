@@ -1,0 +1,13 @@
+// Stand-in for Bukkit: the base of the events here.
+package org.bukkit.event;
+
+import org.bukkit.entity.Player;
+
+public class Event {
+	final Player player;
+	boolean cancelled;
+	public Event(Player p) { player = p; }
+	public Player getPlayer() { return player; }
+	public boolean isCancelled() { return cancelled; }
+	public void setCancelled(boolean c) { cancelled = c; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Bukkit.
+package org.bukkit.event.block;
+
+public class BlockPlaceEvent extends org.bukkit.event.Event {
+	public BlockPlaceEvent(org.bukkit.entity.Player player) { super(player); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Bukkit.
+package org.bukkit.inventory.meta;
+
+public class ItemMeta {
+	String displayName;
+	public String getDisplayName() { return displayName; }
+	public void setDisplayName(String n) { displayName = n; }
+}
