@@ -46,6 +46,18 @@ public class CommunityTest {
 	}
 
 	@Test
+	public void antiBuildCancelsWithoutPermission() throws Exception {
+		Player builder = new Player("Bob");
+		builder.permissions.add("community.bau");
+		for (Player player : Arrays.asList(p, builder)) {
+			for (Event e : Arrays.asList(new BlockBreakEvent(player), new BlockPlaceEvent(player), new PlayerPickupItemEvent(player), new PlayerDropItemEvent(player), new InventoryClickEvent(player, player.getInventory(), 7))) {
+				call(e);
+				assertEquals(player == p, e.isCancelled());
+			}
+		}
+	}
+
+	@Test
 	public void hiderHidesAndShows() throws Exception {
 		Player other = new Player("Alex");
 		Bukkit.players.add(other);

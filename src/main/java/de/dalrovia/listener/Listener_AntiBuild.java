@@ -57,6 +57,11 @@ public class Listener_AntiBuild implements Listener {
 	
 	@EventHandler
 	public void onInventoryClick(InventoryClickEvent e){
-		
+		Player p = (Player) e.getWhoClicked();
+		e.setCancelled(true);
+		if (p.hasPermission("community.bau")) {
+			e.setCancelled(false);
+		}
+
 	}
 }
