@@ -88,6 +88,13 @@ public class CommunityTest {
 	}
 
 	@Test
+	public void einstellenSendsFiveLines() {
+		int before = p.messages.size();
+		assertTrue(Bukkit.dispatchCommand(p, "einstellen"));
+		assertEquals(before + 5, p.messages.size());
+	}
+
+	@Test
 	public void devNamesDeveloper() {
 		assertTrue(Bukkit.dispatchCommand(p, "dev"));
 		assertTrue(p.messages.contains("§8» §7Entwickelt von §6Dalrovia"));

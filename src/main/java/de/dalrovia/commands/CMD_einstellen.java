@@ -19,8 +19,7 @@ public class CMD_einstellen implements CommandExecutor{
 			p.sendMessage("§8» §a2. §7Unten drunter muss ein redstoneblock sein!");
 			p.sendMessage("§m----------------------------------------------------------");
 		}
-		// Returning false makes Bukkit also send the usage text from plugin.yml after these lines.
-		return false;
+		return true;
 	}
 	
 }
