@@ -61,13 +61,16 @@ public class CommunityTest {
 	public void hiderHidesAndShows() throws Exception {
 		Player other = new Player("Alex");
 		Bukkit.players.add(other);
+		p.permissions.add("community.bau");
 		ItemStack hider = p.getInventory().getItem(7);
 		call(new PlayerInteractEvent(p, Action.LEFT_CLICK_AIR, hider));
 		call(new PlayerInteractEvent(p, Action.RIGHT_CLICK_BLOCK, null));
 		assertNull(p.open);
 		call(new PlayerInteractEvent(p, Action.RIGHT_CLICK_AIR, hider));
 		Inventory menu = p.open;
-		call(new InventoryClickEvent(p, menu, 6));
+		InventoryClickEvent click = new InventoryClickEvent(p, menu, 6);
+		call(click);
+		assertTrue(click.isCancelled());
 		assertEquals(new HashSet<>(Arrays.asList(p, other)), p.hidden);
 		assertTrue(p.messages.contains("BLINDNESS 30 1"));
 		assertNull(p.open);

@@ -3,14 +3,13 @@ package de.dalrovia.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CMD_Dev implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("dev")){
-			Player p =(Player) sender;
+			CommandSender p = sender;
 			p.sendMessage("§m----------------------------------------------------------");
 			p.sendMessage("§8» §7Das ist das §6Community §7Plugin!");
 			p.sendMessage("§8» §7Entwickelt von §6Dalrovia");

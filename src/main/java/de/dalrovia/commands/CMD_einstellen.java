@@ -3,7 +3,6 @@ package de.dalrovia.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CMD_einstellen implements CommandExecutor{
 
@@ -12,7 +11,7 @@ public class CMD_einstellen implements CommandExecutor{
 		// Only the command name is checked, so this executor also works if it is registered under
 		// other names.
 		if(cmd.getName().equalsIgnoreCase("einstellen")){
-			Player p =(Player) sender;
+			CommandSender p = sender;
 			p.sendMessage("§m----------------------------------------------------------");
 			p.sendMessage("§8» §a2. §7Entferne das Plugin und führe diese Schritte aus!");
 			p.sendMessage("§8» §a1. §7Platziere Stein Druck Platten!");

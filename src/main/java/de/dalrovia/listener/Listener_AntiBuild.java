@@ -14,13 +14,10 @@ public class Listener_AntiBuild implements Listener {
 	@EventHandler
 	public void onBreak(BlockBreakEvent e) {
 		Player p = e.getPlayer();
-		// Cancelling first and then uncancelling for permitted players overrides what earlier
-		// listeners decided at this priority.
-		e.setCancelled(true);
 		// Only players with "community.bau" may break, place, pick up or drop items; everyone else
 		// is always blocked.
-		if (p.hasPermission("community.bau")) {
-			e.setCancelled(false);
+		if (!p.hasPermission("community.bau")) {
+			e.setCancelled(true);
 		}
 
 	}
@@ -28,9 +25,8 @@ public class Listener_AntiBuild implements Listener {
 	@EventHandler
 	public void onPleace(BlockPlaceEvent e) {
 		Player p = e.getPlayer();
-		e.setCancelled(true);
-		if (p.hasPermission("community.bau")) {
-			e.setCancelled(false);
+		if (!p.hasPermission("community.bau")) {
+			e.setCancelled(true);
 		}
 
 	}
@@ -38,9 +34,8 @@ public class Listener_AntiBuild implements Listener {
 	@EventHandler
 	public void onItemPickup(PlayerPickupItemEvent e){
 		Player p = e.getPlayer();
-		e.setCancelled(true);
-		if (p.hasPermission("community.bau")) {
-			e.setCancelled(false);
+		if (!p.hasPermission("community.bau")) {
+			e.setCancelled(true);
 		}
 
 	}
@@ -48,9 +43,8 @@ public class Listener_AntiBuild implements Listener {
 	@EventHandler
 	public void onItemDrop(PlayerDropItemEvent e){
 		Player p = e.getPlayer();
-		e.setCancelled(true);
-		if (p.hasPermission("community.bau")) {
-			e.setCancelled(false);
+		if (!p.hasPermission("community.bau")) {
+			e.setCancelled(true);
 		}
 
 	}
@@ -58,9 +52,8 @@ public class Listener_AntiBuild implements Listener {
 	@EventHandler
 	public void onInventoryClick(InventoryClickEvent e){
 		Player p = (Player) e.getWhoClicked();
-		e.setCancelled(true);
-		if (p.hasPermission("community.bau")) {
-			e.setCancelled(false);
+		if (!p.hasPermission("community.bau")) {
+			e.setCancelled(true);
 		}
 
 	}

@@ -57,6 +57,7 @@ public class Listener_Hider implements Listener{
 		// The menu is recognised only by its title, so any inventory with this name is treated the
 		// same.
 		if(e.getInventory().getName().equalsIgnoreCase("§a» §a§lSpieler Ausblenden §a«")){
+			e.setCancelled(true);
 			try {
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§bSpieler Ausblenden")){
 					// 30 ticks is 1.5 seconds, and amplifier 1 is level II.
