@@ -9,11 +9,10 @@ public class CMD_Dev implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("dev")){
-			CommandSender p = sender;
-			p.sendMessage("§m----------------------------------------------------------");
-			p.sendMessage("§8» §7Das ist das §6Community §7Plugin!");
-			p.sendMessage("§8» §7Entwickelt von §6Dalrovia");
-			p.sendMessage("§m----------------------------------------------------------");
+			sender.sendMessage("§m----------------------------------------------------------");
+			sender.sendMessage("§8» §7Das ist das §6Community §7Plugin!");
+			sender.sendMessage("§8» §7Entwickelt von §6Dalrovia");
+			sender.sendMessage("§m----------------------------------------------------------");
 		}
 		return true;
 	}

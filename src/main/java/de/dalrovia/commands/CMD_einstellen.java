@@ -11,12 +11,11 @@ public class CMD_einstellen implements CommandExecutor{
 		// Only the command name is checked, so this executor also works if it is registered under
 		// other names.
 		if(cmd.getName().equalsIgnoreCase("einstellen")){
-			CommandSender p = sender;
-			p.sendMessage("§m----------------------------------------------------------");
-			p.sendMessage("§8» §a2. §7Entferne das Plugin und führe diese Schritte aus!");
-			p.sendMessage("§8» §a1. §7Platziere Stein Druck Platten!");
-			p.sendMessage("§8» §a2. §7Unten drunter muss ein redstoneblock sein!");
-			p.sendMessage("§m----------------------------------------------------------");
+			sender.sendMessage("§m----------------------------------------------------------");
+			sender.sendMessage("§8» §a2. §7Entferne das Plugin und führe diese Schritte aus!");
+			sender.sendMessage("§8» §a1. §7Platziere Stein Druck Platten!");
+			sender.sendMessage("§8» §a2. §7Unten drunter muss ein redstoneblock sein!");
+			sender.sendMessage("§m----------------------------------------------------------");
 		}
 		return true;
 	}
