@@ -23,7 +23,7 @@ public class Listener_AntiBuild implements Listener {
 	}
 	
 	@EventHandler
-	public void onPleace(BlockPlaceEvent e) {
+	public void onPlace(BlockPlaceEvent e) {
 		Player p = e.getPlayer();
 		if (!p.hasPermission("community.bau")) {
 			e.setCancelled(true);
